@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's World; there is one, named world.
+// Stand-in for Bukkit's World.
 package org.bukkit;
 
 public interface World {

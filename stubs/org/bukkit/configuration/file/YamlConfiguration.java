@@ -4,7 +4,6 @@ package org.bukkit.configuration.file;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.util.Map;
 
@@ -12,7 +11,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public final class YamlConfiguration {
     public static FileConfiguration loadConfiguration(File file) {
-        try (Reader reader = new FileReader(file)) {
+        try (FileReader reader = new FileReader(file)) {
             Map<String, Object> values = new Yaml().load(reader);
             return deep -> values;
         } catch (IOException e) {
