@@ -20,8 +20,7 @@ public final class MultiblockStructure extends JavaPlugin {
     @Override
     public void onEnable() {
         // Copies the bundled config.yml only when none exists, so edits survive restarts.
-        saveResource("config.yml",false
-        );
+        saveResource("config.yml",false);
         FileConfiguration config = YamlConfiguration.loadConfiguration(new File(this.getDataFolder(), "config.yml"));
         // Each key under structures needs a blocks list and a command.
         ConfigurationSection section = config.getConfigurationSection("structures");
