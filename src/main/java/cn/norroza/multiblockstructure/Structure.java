@@ -36,9 +36,9 @@ public class Structure {
         Location l2 = loc.clone().add(0,1,-1);
         List<Block> blocks = new ArrayList<>();
         int bi = 0;
-        for(int x = 0; x <= 2; x++) {
-            for(int z = 0; z <= 2; z++) {
-                Block b = l1.clone().add(z, -x, 0).getBlock();
+        for(int row = 0; row <= 2; row++) {
+            for(int column = 0; column <= 2; column++) {
+                Block b = l1.clone().add(column, -row, 0).getBlock();
                 if(b.getType() != getBlocks().get(bi)) break;
                 blocks.add(b);
                 bi++;
@@ -48,9 +48,9 @@ public class Structure {
         if(blocks.size() != getBlocks().size()) {
             blocks.clear();
             bi = 0;
-            for(int x = 0; x <= 2; x++) {
-                for(int z = 0; z <= 2; z++) {
-                    Block b = l2.clone().add(0, -x, z).getBlock();
+            for(int row = 0; row <= 2; row++) {
+                for(int column = 0; column <= 2; column++) {
+                    Block b = l2.clone().add(0, -row, column).getBlock();
                     if(b.getType() != getBlocks().get(bi)) return false;
                     blocks.add(b);
                     bi++;
