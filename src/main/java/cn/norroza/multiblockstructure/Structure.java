@@ -30,15 +30,15 @@ public class Structure {
     // Checks a 3x3 wall centred on loc, first along the X axis, then along the Z axis,
     // and removes its blocks if it matches.
     public boolean checkAndBreak(Location loc) {
-        // l1 and l2 are the top corners for walls along X and along Z. Materials are read row by
+        // The top corners of walls along X and along Z. Materials are read row by
         // row from the top, so index 4 is the clicked block.
-        Location l1 = loc.clone().add(-1,1,0);
-        Location l2 = loc.clone().add(0,1,-1);
+        Location cornerX = loc.clone().add(-1,1,0);
+        Location cornerZ = loc.clone().add(0,1,-1);
         List<Block> blocks = new ArrayList<>();
         int bi = 0;
         for(int row = 0; row <= 2; row++) {
             for(int column = 0; column <= 2; column++) {
-                Block b = l1.clone().add(column, -row, 0).getBlock();
+                Block b = cornerX.clone().add(column, -row, 0).getBlock();
                 if(b.getType() != getBlocks().get(bi)) break;
                 blocks.add(b);
                 bi++;
@@ -50,7 +50,7 @@ public class Structure {
             bi = 0;
             for(int row = 0; row <= 2; row++) {
                 for(int column = 0; column <= 2; column++) {
-                    Block b = l2.clone().add(0, -row, column).getBlock();
+                    Block b = cornerZ.clone().add(0, -row, column).getBlock();
                     if(b.getType() != getBlocks().get(bi)) return false;
                     blocks.add(b);
                     bi++;
